@@ -16,10 +16,9 @@ public class PriridexAccountNameValidator implements IAccountNameValidator {
         if (StringUtil.isEmptyOrNull(accountName)) {
             accountName = null;
         } else {
-            int n = accountName.indexOf('@');
             // No '@' gets the full default domain; only a trailing '@' gets the bare domain. Other
             // names pass through unchanged.
-            if (n < 0) {
+            if (accountName.indexOf('@') < 0) {
                 accountName = accountName + "@meetings.example";
             } else if (accountName.endsWith("@")) {
                 accountName = accountName + "meetings.example";
